@@ -1,0 +1,11 @@
+package net.mcreator.snailpets.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedSnailShellItem extends Item {
+
+	public CookedSnailShellItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38767_()));
+	}
+}
