@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_271165_ = SoundEvent.m_262824_(new ResourceLocation("intentionally_empty"));

@@ -1,19 +1,13 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -21,7 +15,6 @@ public class EventBus implements IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(Map.entry(target, method));
 	}
-
 	@Override
 	public void post(Event event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {

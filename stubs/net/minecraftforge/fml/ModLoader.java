@@ -1,55 +1,37 @@
-// Stand-in for Forge's ModLoader.
+// Stand-in for Forge: the host's part at start, as Forge loads a mod.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryManager;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static final String MOD_PACKAGE = "net/mcreator/snailpets";
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new HashMap<>();
 	private static boolean loaded;
-
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(MOD_PACKAGE))) {
-			Path folder = Paths.get(url.toURI());
-			Path root = folder.getParent().getParent().getParent();
-			try (Stream<Path> files = Files.walk(folder)) {
-				for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader()));
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("net/mcreator/snailpets")))
+			for (Path file : Files.walk(Path.of(url.toURI())).filter(file -> file.toString().endsWith(".class")).toList()) {
+				String name = file.toString().replace('\\', '/');
+				classes.add(Class.forName(name.substring(name.lastIndexOf("net/mcreator/snailpets"), name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			}
-		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();

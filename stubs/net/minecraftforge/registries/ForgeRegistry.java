@@ -1,37 +1,24 @@
-// Stand-in for Forge's ForgeRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	@Override
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

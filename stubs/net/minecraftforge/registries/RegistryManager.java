@@ -1,18 +1,14 @@
-// Stand-in for Forge's RegistryManager.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class RegistryManager {
 	public static final RegistryManager ACTIVE = new RegistryManager();
 	private final Map<ResourceLocation, ForgeRegistry<?>> registries = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
 	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key.m_135782_(), location -> new ForgeRegistry<>());
 	}

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text);
 	}
-
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Style.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public record Style(int color) {

@@ -1,22 +1,18 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
 	}
-
 	public MinecraftServer m_7654_() {
 		return server;
 	}
-
 	public void m_8615_(long time) {
 		levelData.dayTime = time;
 	}

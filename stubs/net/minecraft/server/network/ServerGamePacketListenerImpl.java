@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
 	}
-
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_6034_(x, y, z);
 		player.m_146922_(yRot);

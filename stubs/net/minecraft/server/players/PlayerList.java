@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's PlayerList.
+// Stand-in for Minecraft.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class PlayerList {
 	public final List<Component> messages = new ArrayList<>();
-
 	public void m_240416_(Component message, boolean overlay) {
 		messages.add(message);
 	}

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	private final Entity directEntity;
-
 	public DamageSource(ResourceKey<DamageType> type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 	}
-
 	public Entity m_7640_() {
 		return directEntity;
 	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.equals(key);
 	}

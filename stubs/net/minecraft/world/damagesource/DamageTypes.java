@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DamageTypes.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = create("fall");
@@ -12,7 +11,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268526_ = create("falling_anvil");
 	public static final ResourceKey<DamageType> f_268482_ = create("dragon_breath");
 	public static final ResourceKey<DamageType> f_268739_ = create("arrow");
-
 	private static ResourceKey<DamageType> create(String name) {
 		return new ResourceKey<>(new ResourceLocation("damage_type"), new ResourceLocation(name));
 	}

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
 
 public class CreativeModeTab {
 	private Component displayName;
@@ -14,23 +12,18 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator;
 	private boolean hasSearchBar;
 	private List<ItemStack> displayItems;
-
 	public static Builder builder() {
 		return new Builder();
 	}
-
 	public Component m_40786_() {
 		return displayName;
 	}
-
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
 	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
 	}
-
 	public List<ItemStack> m_261235_() {
 		if (displayItems == null) {
 			displayItems = new ArrayList<>();
@@ -38,41 +31,32 @@ public class CreativeModeTab {
 		}
 		return displayItems;
 	}
-
 	public static class ItemDisplayParameters {
 	}
-
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
-
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
-
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-
 		public Builder m_257941_(Component displayName) {
 			tab.displayName = displayName;
 			return this;
 		}
-
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
 			tab.iconGenerator = iconGenerator;
 			return this;
 		}
-
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
 		public Builder withSearchBar() {
 			tab.hasSearchBar = true;
 			return this;
 		}
-
 		public CreativeModeTab m_257652_() {
 			return tab;
 		}

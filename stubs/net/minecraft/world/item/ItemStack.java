@@ -1,30 +1,24 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-
-	public ItemStack(ItemLike item) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item) {
+		this.item = item;
 	}
-
 	public Item m_41720_() {
 		return item;
 	}
-
 	public boolean m_41619_() {
 		return item == null;
 	}
-
 	public int m_41779_() {
 		return item.m_8105_(this);
 	}
-
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		item.m_5551_(this, level, entity, timeLeft);
 	}

@@ -1,8 +1,7 @@
-// Stand-in for Forge's OnlyIn.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
 	Dist value();
-
 	Class<?> _interface() default Object.class;
 }

@@ -1,17 +1,15 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new EventBus();
-
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
 	}
-
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Set.of());

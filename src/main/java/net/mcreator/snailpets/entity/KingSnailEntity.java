@@ -4,56 +4,23 @@ import net.mcreator.snailpets.init.SnailPetsModEntities;
 import net.mcreator.snailpets.procedures.KingSnailNaturalEntitySpawningConditionProcedure;
 import net.mcreator.snailpets.procedures.KingSnailOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class KingSnailEntity extends Monster {
+public class KingSnailEntity extends PlainsSlugEntity {
 	public KingSnailEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SnailPetsModEntities.KING_SNAIL.get(), world);
 	}
 
 	public KingSnailEntity(EntityType<KingSnailEntity> type, Level world) {
 		super(type, world);
-		m_274367_(0.6f);
-		f_21364_ = 0;
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(6, new FloatGoal(this));
 	}
 
 	@Override
@@ -68,15 +35,5 @@ public class KingSnailEntity extends Monster {
 			KingSnailNaturalEntitySpawningConditionProcedure.execute(world);
 			return true;
 		});
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
-		return builder;
 	}
 }

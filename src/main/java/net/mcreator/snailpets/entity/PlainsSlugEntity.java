@@ -26,7 +26,7 @@ public class PlainsSlugEntity extends Monster {
 		this(SnailPetsModEntities.PLAINS_SLUG.get(), world);
 	}
 
-	public PlainsSlugEntity(EntityType<PlainsSlugEntity> type, Level world) {
+	public PlainsSlugEntity(EntityType<? extends PlainsSlugEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;

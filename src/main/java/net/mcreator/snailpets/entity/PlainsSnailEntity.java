@@ -22,7 +22,7 @@ public class PlainsSnailEntity extends PathfinderMob {
 		this(SnailPetsModEntities.PLAINS_SNAIL.get(), world);
 	}
 
-	public PlainsSnailEntity(EntityType<PlainsSnailEntity> type, Level world) {
+	public PlainsSnailEntity(EntityType<? extends PlainsSnailEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6f);
 		f_21364_ = 0;

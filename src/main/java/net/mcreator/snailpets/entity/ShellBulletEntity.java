@@ -2,26 +2,20 @@ package net.mcreator.snailpets.entity;
 
 import net.mcreator.snailpets.init.SnailPetsModEntities;
 import net.mcreator.snailpets.init.SnailPetsModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class ShellBulletEntity extends AbstractArrow implements ItemSupplier {
+public class ShellBulletEntity extends BossMinionSnailEntityProjectile {
 	public ShellBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SnailPetsModEntities.SHELL_BULLET.get(), world);
 	}
@@ -32,11 +26,6 @@ public class ShellBulletEntity extends AbstractArrow implements ItemSupplier {
 
 	public ShellBulletEntity(EntityType<? extends ShellBulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

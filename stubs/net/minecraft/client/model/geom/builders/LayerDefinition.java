@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
-public record LayerDefinition(MeshDefinition mesh, int width, int height) {
+public record LayerDefinition(MeshDefinition mesh) {
 	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(width, height);
+		return mesh.m_171576_().m_171583_();
 	}
-
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
-		return new LayerDefinition(mesh, width, height);
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
 	}
 }

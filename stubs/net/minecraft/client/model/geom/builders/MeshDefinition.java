@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition f_171574_ = new PartDefinition(List.of());
-
+	private final PartDefinition root = new PartDefinition(0);
 	public PartDefinition m_171576_() {
-		return f_171574_;
+		return root;
 	}
 }

@@ -1,30 +1,24 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> f_171577_;
-	private final Map<String, PartDefinition> f_171579_ = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> cubes) {
-		this.f_171577_ = cubes;
+	private final int cubes;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(int cubes) {
+		this.cubes = cubes;
 	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.f_171475_);
-		f_171579_.put(name, child);
+		PartDefinition child = new PartDefinition(cubes.cubes);
+		children.put(name, child);
 		return child;
 	}
-
-	public ModelPart m_171583_(int width, int height) {
-		Map<String, ModelPart> children = new LinkedHashMap<>();
-		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(width, height)));
-		return new ModelPart(f_171577_.stream().map(c -> new float[]{c[0], c[1], c[2], c[3] / width, c[4] / height}).toList(), children);
+	public ModelPart m_171583_() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
+		return new ModelPart(cubes, parts);
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's AttributeInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
 	private final double value;
-
 	public AttributeInstance(double value) {
 		this.value = value;
 	}
-
 	public double m_22135_() {
 		return value;
 	}

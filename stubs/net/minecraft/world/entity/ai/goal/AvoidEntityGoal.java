@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AvoidEntityGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class AvoidEntityGoal extends Goal {
 	public AvoidEntityGoal(PathfinderMob mob, Class<? extends LivingEntity> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BreedGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 
 public class BreedGoal extends Goal {
 	public BreedGoal(Animal animal, double speed) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RandomSwimmingGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class RandomSwimmingGoal extends RandomStrollGoal {
 	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {

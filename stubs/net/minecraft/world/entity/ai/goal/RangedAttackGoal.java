@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's RangedAttackGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.RangedAttackMob;
+import net.minecraft.world.entity.*;
 
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {

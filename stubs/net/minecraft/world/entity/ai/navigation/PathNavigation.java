@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's PathNavigation.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class PathNavigation {
 	protected PathNavigation(Mob mob, Level level) {
 	}
-
 	public boolean m_26571_() {
 		return true;
 	}
