@@ -1,8 +1,9 @@
-// The host's part, in short: loads Snail Pets through the stand-in as Forge would, then summons the entities named on the command line.
+// The host's part: loads the mod through the stand-in, then summons the entities named on the command line.
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -11,12 +12,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryManager;
 
 public class SnailPetsExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("item " + id));
 		ForgeRegistries.ENTITY_TYPES.getKeys().forEach(id -> System.out.println("entity " + id));
+		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKeys().forEach(id -> System.out.println("creative tab " + id));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server);
 		level.skyHeight = 63;

@@ -4,21 +4,17 @@ import static net.mcreator.snailpets.init.SnailPetsModEntities.*;
 import static net.mcreator.snailpets.init.SnailPetsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStream;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.snailpets.entity.AppleSnailEntity;
-import net.mcreator.snailpets.entity.BossMinionSnailEntity;
 import net.mcreator.snailpets.entity.BossMinionSnailEntityProjectile;
 import net.mcreator.snailpets.entity.CaveSnailEntity;
-import net.mcreator.snailpets.entity.KingSnailEntity;
 import net.mcreator.snailpets.entity.PlainsSlugEntity;
 import net.mcreator.snailpets.entity.PlainsSnailEntity;
 import net.mcreator.snailpets.entity.ShellBulletEntity;
@@ -26,7 +22,6 @@ import net.mcreator.snailpets.entity.TapedOnSnailEntity;
 import net.mcreator.snailpets.init.SnailPetsModTabs;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -55,7 +50,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -98,7 +92,7 @@ public class SnailPetsModTest {
 	}
 
 	private static String read(String path) throws Exception {
-		try (InputStream in = SnailPetsModTest.class.getResourceAsStream(path)) {
+		try (var in = SnailPetsModTest.class.getResourceAsStream(path)) {
 			return new String(in.readAllBytes());
 		}
 	}
@@ -114,7 +108,7 @@ public class SnailPetsModTest {
 
 	@Test
 	public void tabsListTheirItemsInOrder() {
-		CreativeModeTab tab = SnailPetsModTabs.MJS_SNAILS.get();
+		var tab = SnailPetsModTabs.MJS_SNAILS.get();
 		assertEquals(SNAILSHELL.get(), tab.m_40787_().m_41720_());
 		assertEquals("item_group.snail_pets.mjs_snails", tab.m_40786_().getString());
 		assertTrue(tab.hasSearchBar());
@@ -136,7 +130,7 @@ public class SnailPetsModTest {
 		}
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
 			assertTrue(lang.contains("\"entity.snail_pets." + id.m_135815_() + "\""), id.toString());
-		Matcher spawner = Pattern.compile("\"type\": \"(snail_pets:\\w+)\"").matcher(read("/data/snail_pets/forge/biome_modifier/snail_spawns.json"));
+		var spawner = Pattern.compile("\"type\": \"(snail_pets:\\w+)\"").matcher(read("/data/snail_pets/forge/biome_modifier/snail_spawns.json"));
 		int count = 0;
 		for (; spawner.find(); count++)
 			assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.group(1))), spawner.group(1));
@@ -146,7 +140,7 @@ public class SnailPetsModTest {
 	@Test
 	public void mobRenderersDrawTheirWholeModelScaledWithTheirTexture() throws Exception {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(context);
+		var renderers = EntityRenderers.m_174049_(context);
 		assertEquals(9, renderers.size());
 		assertEquals(5, EntityRenderersEvent.RegisterLayerDefinitions.layerDefinitions.size());
 		Map<EntityType<?>, Float> scales = Map.of(PLAINS_SNAIL.get(), 2f, PLAINS_SLUG.get(), 2f, TAPED_ON_SNAIL.get(), 2f, APPLE_SNAIL.get(), 1.5f, CAVE_SNAIL.get(), 2f,
@@ -275,7 +269,7 @@ public class SnailPetsModTest {
 
 	@Test
 	public void theMinionShootsShellFragmentsThatHurtWithoutSticking() {
-		BossMinionSnailEntity minion = summon(BOSS_MINION_SNAIL.get(), 0, 64, 0);
+		var minion = summon(BOSS_MINION_SNAIL.get(), 0, 64, 0);
 		PlainsSnailEntity target = summon(PLAINS_SNAIL.get(), 6, 64, 0);
 		minion.m_6504_(target, 1);
 		assertEquals(3, level.entities.size());
@@ -299,7 +293,7 @@ public class SnailPetsModTest {
 
 	@Test
 	public void aKingSummonedUnderCoverTravelsToSpawnAndAnnouncesItself() {
-		KingSnailEntity king = summon(KING_SNAIL.get(), 0, 40, 0);
+		var king = summon(KING_SNAIL.get(), 0, 40, 0);
 		assertEquals(0, king.m_20182_().m_82554_(new Vec3(0, 100, 0)));
 		String awake = "I, Snail King, King of the Snails, awake.";
 		assertEquals(List.of(awake, awake, awake, awake, "Snail_King.420 joined the world"), chatAfter(9));
@@ -311,7 +305,7 @@ public class SnailPetsModTest {
 
 	@Test
 	public void aKingSummonedUnderOpenSkyStaysAndSaysNothing() {
-		KingSnailEntity king = summon(KING_SNAIL.get(), 7, 70, 7);
+		var king = summon(KING_SNAIL.get(), 7, 70, 7);
 		assertEquals(0, king.m_20182_().m_82554_(new Vec3(7.5, 70, 7.5)));
 		assertEquals(List.of(), chatAfter(20));
 		assertTrue(level.sounds.isEmpty());
