@@ -1,4 +1,4 @@
-// Stand-in for Forge: the host's part at start, as Forge loads a mod.
+// Stand-in for Forge: the host's part at start.
 package net.minecraftforge.fml;
 
 import java.net.*;

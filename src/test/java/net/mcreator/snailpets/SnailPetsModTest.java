@@ -21,7 +21,6 @@ import net.mcreator.snailpets.entity.ShellBulletEntity;
 import net.mcreator.snailpets.entity.TapedOnSnailEntity;
 import net.mcreator.snailpets.init.SnailPetsModTabs;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -139,7 +138,7 @@ public class SnailPetsModTest {
 
 	@Test
 	public void mobRenderersDrawTheirWholeModelScaledWithTheirTexture() throws Exception {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		var context = new EntityRendererProvider.Context();
 		var renderers = EntityRenderers.m_174049_(context);
 		assertEquals(9, renderers.size());
 		assertEquals(5, EntityRenderersEvent.RegisterLayerDefinitions.layerDefinitions.size());
@@ -149,7 +148,7 @@ public class SnailPetsModTest {
 			LivingEntity entity = (LivingEntity) entry.getKey().m_20615_(level);
 			@SuppressWarnings("unchecked")
 			LivingEntityRenderer<LivingEntity, ?> renderer = (LivingEntityRenderer<LivingEntity, ?>) renderers.get(entry.getKey());
-			PoseStack poseStack = new PoseStack();
+			var poseStack = new PoseStack();
 			int[] cubes = {0, 0};
 			renderer.m_7392_(entity, 0, 1, poseStack, type -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> cubes[0]++, 0);
 			float scale = entry.getValue();
@@ -184,12 +183,13 @@ public class SnailPetsModTest {
 
 	@Test
 	public void theSnailGunFiresAShellBulletAlongTheViewOnTheServerOnly() {
-		ServerPlayer player = new ServerPlayer(level);
+		var player = new ServerPlayer(level);
 		assertEquals(1, fire(level, player));
-		ShellBulletEntity bullet = (ShellBulletEntity) level.entities.get(0);
+		var bullet = (ShellBulletEntity) level.entities.get(0);
 		assertEquals(player, bullet.m_19749_());
 		assertEquals(1, bullet.m_20184_().m_82541_().m_82526_(player.m_20252_(1)), 1e-9);
-		ClientLevel clientLevel = new ClientLevel();
+		Level clientLevel = new Level(true) {
+		};
 		assertEquals(0, fire(clientLevel, new Player(clientLevel) {
 		}));
 	}
@@ -213,7 +213,7 @@ public class SnailPetsModTest {
 
 	@Test
 	public void appleSnailsSwimBreedWithSaltAndSoundLikeSilverfish() {
-		AppleSnailEntity snail = summon(APPLE_SNAIL.get(), 2, 64, 2);
+		var snail = summon(APPLE_SNAIL.get(), 2, 64, 2);
 		assertInstanceOf(WaterBoundPathNavigation.class, snail.m_21573_());
 		assertNotEquals(MoveControl.class, snail.m_21566_().getClass());
 		List<Class<?>> goals = snail.f_21345_.m_148105_().stream().<Class<?>>map(goal -> goal.m_26015_().getClass()).toList();
@@ -226,7 +226,7 @@ public class SnailPetsModTest {
 
 	@Test
 	public void arrowsAndTheNamedDamageTypesDoNotHurtAppleSnails() {
-		AppleSnailEntity snail = summon(APPLE_SNAIL.get(), 2, 64, 2);
+		var snail = summon(APPLE_SNAIL.get(), 2, 64, 2);
 		assertFalse(snail.m_6469_(new DamageSource(DamageTypes.f_268739_, BOSS_MINION_SNAIL_PROJECTILE.get().m_20615_(level)), 4));
 		for (var type : List.of(DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268714_, DamageTypes.f_268526_, DamageTypes.f_268482_))
 			assertFalse(snail.m_6469_(new DamageSource(type, null), 4));
@@ -255,14 +255,14 @@ public class SnailPetsModTest {
 		ItemStack salt = new ItemStack(SALT.get());
 		assertEquals(UseAnim.DRINK, SALT.get().m_6164_(salt));
 		assertTrue(SALT.get().m_41473_().m_38747_());
-		AppleSnailEntity snail = summon(APPLE_SNAIL.get(), 2, 64, 2);
-		PlainsSnailEntity plainsSnail = summon(PLAINS_SNAIL.get(), 5, 64, 5);
+		var snail = summon(APPLE_SNAIL.get(), 2, 64, 2);
+		var plainsSnail = summon(PLAINS_SNAIL.get(), 5, 64, 5);
 		SALT.get().m_7579_(salt, plainsSnail, null);
 		assertTrue(plainsSnail.m_6084_());
 		assertEquals(2, level.entities.size());
 		SALT.get().m_7579_(salt, snail, null);
 		assertFalse(snail.m_6084_());
-		ItemEntity shell = (ItemEntity) level.entities.get(2);
+		var shell = (ItemEntity) level.entities.get(2);
 		assertEquals(SNAILSHELL.get(), shell.m_32055_().m_41720_());
 		assertEquals(0, snail.m_20182_().m_82554_(shell.m_20182_()));
 	}
@@ -270,10 +270,10 @@ public class SnailPetsModTest {
 	@Test
 	public void theMinionShootsShellFragmentsThatHurtWithoutSticking() {
 		var minion = summon(BOSS_MINION_SNAIL.get(), 0, 64, 0);
-		PlainsSnailEntity target = summon(PLAINS_SNAIL.get(), 6, 64, 0);
+		var target = summon(PLAINS_SNAIL.get(), 6, 64, 0);
 		minion.m_6504_(target, 1);
 		assertEquals(3, level.entities.size());
-		BossMinionSnailEntityProjectile projectile = (BossMinionSnailEntityProjectile) level.entities.get(2);
+		var projectile = (BossMinionSnailEntityProjectile) level.entities.get(2);
 		assertEquals(minion, projectile.m_19749_());
 		assertTrue(projectile.m_20184_().f_82479_ > 0);
 		assertEquals(SHELL_FRAGMENTS.get(), projectile.m_7846_().m_41720_());
