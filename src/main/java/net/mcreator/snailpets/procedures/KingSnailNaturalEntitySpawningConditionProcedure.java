@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class KingSnailNaturalEntitySpawningConditionProcedure {
 	public static void execute(LevelAccessor world) {
 		// starts rain when it is daytime
-		if ((world instanceof Level _lvl0 && _lvl0.m_46461_() ? 1 : 0) == 1) {
+		if (world instanceof Level _lvl0 && _lvl0.m_46461_()) {
 			world.m_6106_().m_5565_(true);
 		}
 	}
